@@ -1,0 +1,5 @@
+package belvalix.noxtcp.vpn.ph;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
