@@ -1,0 +1,41 @@
+package net.alrolin.openvpn.myDB;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBaseHelperTest {
+
+    @Test
+    public void storeInsertsReadsUpdatesAndCounts() {
+        DataBaseHelper db = new DataBaseHelper(RuntimeEnvironment.getApplication());
+        assertFalse(db.isExist("1"));
+        assertFalse(db.updateData("1", "vSG-01-SG-"));
+
+        assertTrue(db.insertData("sPH-01-PH-"));
+        assertTrue(db.isExist("1"));
+        Cursor row = db.getData("1");
+        assertTrue(row.moveToFirst());
+        assertEquals("sPH-01-PH-", row.getString(row.getColumnIndex("DATA")));
+        row.close();
+        assertEquals("sPH-01-PH-", db.getData());
+
+        assertTrue(db.updateData("1", "vSG-01-SG-"));
+        assertEquals("vSG-01-SG-", db.getData());
+        assertFalse(db.updateData("2", "xJP-01-JP-"));
+        assertFalse(db.isExist("2"));
+
+        assertTrue(db.insertData("zUSA-01-US-"));
+        Cursor all = db.getAllData();
+        assertEquals(2, all.getCount());
+        all.close();
+    }
+}
