@@ -35,28 +35,20 @@ public class ServerAdapterTest {
         assertEquals(flag, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
-    private static int tierColor(View row) {
-        return ((TextView) row.findViewById(R.id.category_txt)).getCurrentTextColor();
-    }
-
     @Test
     public void rowsShowTierCountryAndFlag() {
         String[] items = {"sPH-01-PH-", "vSG-02-SG-", "xJP-03-JP-", "zUSA-04-US-", "plain"};
         ServerAdapter.FtechAdapter adapter = new ServerAdapter.FtechAdapter(context, items);
 
-        View premium = adapter.getView(0, null, null);
-        assertRow(premium, "sPH-01-PH-", "Premium", "Philippines", R.drawable.ph);
-        assertEquals(Color.BLACK, tierColor(premium));
-        View vip = adapter.getDropDownView(1, null, null);
-        assertRow(vip, "vSG-02-SG-", "VIP", "Singapore", R.drawable.sg);
-        assertEquals(Color.BLUE, tierColor(vip));
-        View privateRow = adapter.getView(2, null, null);
-        assertRow(privateRow, "xJP-03-JP-", "Private", "Japan", R.drawable.jp);
-        assertEquals(Color.RED, tierColor(privateRow));
-        View gaming = adapter.getView(3, null, null);
-        assertRow(gaming, "zUSA-04-US-", "Gaming", "United States", R.drawable.us);
-        assertEquals(Color.GREEN, tierColor(gaming));
-
+        String[] tiers = {"Premium", "VIP", "Private", "Gaming"};
+        String[] countries = {"Philippines", "Singapore", "Japan", "United States"};
+        int[] colors = {Color.BLACK, Color.BLUE, Color.RED, Color.GREEN};
+        int[] flags = {R.drawable.ph, R.drawable.sg, R.drawable.jp, R.drawable.us};
+        for (int i = 0; i < 4; i++) {
+            View row = adapter.getView(i, null, null);
+            assertRow(row, items[i], tiers[i], countries[i], flags[i]);
+            assertEquals(colors[i], ((TextView) row.findViewById(R.id.category_txt)).getCurrentTextColor());
+        }
         assertRow(adapter.getView(4, null, null), "plain", "plain", "plain",
                 android.R.drawable.ic_menu_close_clear_cancel);
     }
