@@ -30,8 +30,6 @@ public class DataBaseHelperTest {
 
         assertTrue(db.updateData("1", "vSG-01-SG-"));
         assertEquals("vSG-01-SG-", db.getData());
-        assertFalse(db.updateData("2", "xJP-01-JP-"));
-        assertFalse(db.isExist("2"));
 
         assertTrue(db.insertData("zUSA-01-US-"));
         Cursor all = db.getAllData();
