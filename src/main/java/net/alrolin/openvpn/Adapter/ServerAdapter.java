@@ -465,7 +465,7 @@ public class ServerAdapter {
                 left_icon.setImageResource(R.drawable.ae);
             } else if (spinnerItem.contains("-AD-")) {
                 left_icon.setImageResource(R.drawable.ad);
-            } else if (spinnerItem.contains("-AQ")) {
+            } else if (spinnerItem.contains("-AQ-")) {
                 left_icon.setImageResource(R.drawable.aq);
             } else if (spinnerItem.contains("-AR-")) {
                 left_icon.setImageResource(R.drawable.ar);

@@ -77,8 +77,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public String getData(){
         Cursor res = getData("1");
-        res.moveToFirst();
-        return OpenVPNClient.ajpsc(res.getString(res.getColumnIndex("DATA")));
+        try {
+            res.moveToFirst();
+            return OpenVPNClient.ajpsc(res.getString(res.getColumnIndex("DATA")));
+        } finally {
+            res.close();
+        }
     }
 
     public Cursor getAllData() {
@@ -92,10 +96,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(new StringBuffer().append(new StringBuffer().append("SELECT ID FROM ").append(TABLE_NAME).toString())
                 .append(" WHERE ID=").toString() + "?", new String[] {String.valueOf(id)});
         // Only the row count is checked, so a duplicate ID would still count as present.
-        if(cursor.getCount() <= 0){
-            return false;
-        }else {
-            return true;
+        try {
+            if(cursor.getCount() <= 0){
+                return false;
+            }else {
+                return true;
+            }
+        } finally {
+            cursor.close();
         }
     }
 }

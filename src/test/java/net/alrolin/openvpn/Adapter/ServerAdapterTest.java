@@ -37,7 +37,7 @@ public class ServerAdapterTest {
 
     @Test
     public void rowsShowTierCountryAndFlag() {
-        String[] items = {"sPH-01-PH-", "vSG-02-SG-", "xJP-03-JP-", "zUSA-04-US-", "plain"};
+        String[] items = {"sPH-01-PH-", "vSG-02-SG-", "xJP-03-JP-", "zUSA-04-US-", "plain", "sPH-05-AQUA-PH-"};
         ServerAdapter.FtechAdapter adapter = new ServerAdapter.FtechAdapter(context, items);
 
         String[] tiers = {"Premium", "VIP", "Private", "Gaming"};
@@ -51,6 +51,7 @@ public class ServerAdapterTest {
         }
         assertRow(adapter.getView(4, null, null), "plain", "plain", "plain",
                 android.R.drawable.ic_menu_close_clear_cancel);
+        assertRow(adapter.getView(5, null, null), items[5], "Premium", "Philippines", R.drawable.ph);
     }
 
     @Test

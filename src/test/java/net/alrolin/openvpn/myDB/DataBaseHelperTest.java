@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +22,12 @@ public class DataBaseHelperTest {
     @Test
     public void storeInsertsReadsUpdatesAndCounts() {
         DataBaseHelper db = new DataBaseHelper(RuntimeEnvironment.getApplication());
+        List<Cursor> opened = new ArrayList<>();
+        db.setOpenParams(new SQLiteDatabase.OpenParams.Builder().setCursorFactory((d, driver, table, query) -> {
+            Cursor cursor = new SQLiteCursor(driver, table, query);
+            opened.add(cursor);
+            return cursor;
+        }).build());
         assertFalse(db.isExist("1"));
         assertFalse(db.updateData("1", "vSG-01-SG-"));
 
@@ -30,10 +41,13 @@ public class DataBaseHelperTest {
 
         assertTrue(db.updateData("1", "vSG-01-SG-"));
         assertEquals("vSG-01-SG-", db.getData());
+        for (Cursor cursor : opened)
+            assertTrue(cursor.isClosed());
 
         assertTrue(db.insertData("zUSA-01-US-"));
         Cursor all = db.getAllData();
         assertEquals(2, all.getCount());
         all.close();
+        db.close();
     }
 }
