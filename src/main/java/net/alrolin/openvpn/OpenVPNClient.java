@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import com.suke.widget.R;
+import belvalix.noxtcp.vpn.ph.R;
 
 import net.alrolin.openvpn.Adapter.ServerAdapter;
 import net.alrolin.openvpn.myDB.DataBaseHelper;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
 
-import com.suke.widget.R;
+import belvalix.noxtcp.vpn.ph.R;
 
 import net.alrolin.openvpn.Adapter.ServerAdapter;
 import net.alrolin.openvpn.myDB.DataBaseHelper;

@@ -15,7 +15,7 @@ import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
-import com.suke.widget.R;
+import belvalix.noxtcp.vpn.ph.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
