@@ -37,7 +37,7 @@ public class ServerAdapter {
     public static String get_spinner_list_item(Spinner my_spinner, int index) {
         @SuppressWarnings("unchecked")
         ArrayAdapter<String> a = ((ArrayAdapter<String>) my_spinner.getAdapter());
-        return ((a == null) ? null : (String) a.getItem(index));
+        return ((a == null) ? null : a.getItem(index));
     }
     /**
      * This returns null when the spinner has no adapter and an empty array when the adapter has no
@@ -51,7 +51,7 @@ public class ServerAdapter {
             int len = spinner_adapter.getCount();
             spinner_values = new String[len];
             for (int i = 0; i < len; i++) {
-                spinner_values[i] = (String) spinner_adapter.getItem(i);
+                spinner_values[i] = spinner_adapter.getItem(i);
             }
         }
         return spinner_values;
@@ -84,7 +84,7 @@ public class ServerAdapter {
             // matching index ends up selected.
             for (int i = 0; i < count; i++)
             {
-                String itemtext = (String) spinner_adapter.getItem(i);
+                String itemtext = spinner_adapter.getItem(i);
                 if (selitem.equals(itemtext))
                     my_spinner.setSelection(i);
             }
@@ -154,291 +154,290 @@ public class ServerAdapter {
             main_text.setText(spinnerItem);
 
             // The leading letter of the server name picks the tier (s/v/x/z), followed by the country code
-            String spinnerItem2=getItem(position);
             // These defaults show the full item text in both labels. They are only replaced when a
             // tier tag below matches.
-            category_text.setText(spinnerItem2);
-            category1_text.setText(spinnerItem2);
+            category_text.setText(spinnerItem);
+            category1_text.setText(spinnerItem);
             // The tier tags are matched with contains, not startsWith, so a tag anywhere in the
             // name counts. The first match in this chain wins, and the order is all s tags, then
             // v, then x, then z. If no tag matches, both labels keep the raw item text set above
             // and the tier label keeps the layout's default color.
-            if(spinnerItem2.contains("sPH-")){
+            if(spinnerItem.contains("sPH-")){
                 category_text.setText("Premium");
                 category1_text.setText("Philippines");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sSG-")){
+            else if(spinnerItem.contains("sSG-")){
                 category_text.setText("Premium");
                 category1_text.setText("Singapore");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sJP-")){
+            else if(spinnerItem.contains("sJP-")){
                 category_text.setText("Premium");
                 category1_text.setText("Japan");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sCA-")){
+            else if(spinnerItem.contains("sCA-")){
                 category_text.setText("Premium");
                 category1_text.setText("Canada");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sHK-")){
+            else if(spinnerItem.contains("sHK-")){
                 category_text.setText("Premium");
                 category1_text.setText("HongKong");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sKR-")){
+            else if(spinnerItem.contains("sKR-")){
                 category_text.setText("Premium");
                 category1_text.setText("Korea");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sUSA-")){
+            else if(spinnerItem.contains("sUSA-")){
                 category_text.setText("Premium");
                 category1_text.setText("United States");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sDE-")){
+            else if(spinnerItem.contains("sDE-")){
                 category_text.setText("Premium");
                 category1_text.setText("Germany");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sIN-")){
+            else if(spinnerItem.contains("sIN-")){
                 category_text.setText("Premium");
                 category1_text.setText("India");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sID-")){
+            else if(spinnerItem.contains("sID-")){
                 category_text.setText("Premium");
                 category1_text.setText("Indonesia");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sCH-")){
+            else if(spinnerItem.contains("sCH-")){
                 category_text.setText("Premium");
                 category1_text.setText("China");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sNL-")){
+            else if(spinnerItem.contains("sNL-")){
                 category_text.setText("Premium");
                 category1_text.setText("Nether Land");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sAU-")){
+            else if(spinnerItem.contains("sAU-")){
                 category_text.setText("Premium");
                 category1_text.setText("Australia");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("sRO-")){
+            else if(spinnerItem.contains("sRO-")){
                 category_text.setText("Premium");
                 category1_text.setText("Romania");
                 category_text.setTextColor(Color.BLACK);
             }
-            else if(spinnerItem2.contains("vPH-")){
+            else if(spinnerItem.contains("vPH-")){
                 category_text.setText("VIP");
                 category1_text.setText("Philippines");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vSG-")){
+            else if(spinnerItem.contains("vSG-")){
                 category_text.setText("VIP");
                 category1_text.setText("Singapore");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vJP-")){
+            else if(spinnerItem.contains("vJP-")){
                 category_text.setText("VIP");
                 category1_text.setText("Japan");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vCA-")){
+            else if(spinnerItem.contains("vCA-")){
                 category_text.setText("VIP");
                 category1_text.setText("Canada");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vHK-")){
+            else if(spinnerItem.contains("vHK-")){
                 category_text.setText("VIP");
                 category1_text.setText("HongKong");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vKR-")){
+            else if(spinnerItem.contains("vKR-")){
                 category_text.setText("VIP");
                 category1_text.setText("Korea");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vUSA-")){
+            else if(spinnerItem.contains("vUSA-")){
                 category_text.setText("VIP");
                 category1_text.setText("United States");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vDE-")){
+            else if(spinnerItem.contains("vDE-")){
                 category_text.setText("VIP");
                 category1_text.setText("Germany");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vIN-")){
+            else if(spinnerItem.contains("vIN-")){
                 category_text.setText("VIP");
                 category1_text.setText("India");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vID-")){
+            else if(spinnerItem.contains("vID-")){
                 category_text.setText("VIP");
                 category1_text.setText("Indonesia");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vCH-")){
+            else if(spinnerItem.contains("vCH-")){
                 category_text.setText("VIP");
                 category1_text.setText("China");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vNL-")){
+            else if(spinnerItem.contains("vNL-")){
                 category_text.setText("VIP");
                 category1_text.setText("Nether Land");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vAU-")){
+            else if(spinnerItem.contains("vAU-")){
                 category_text.setText("VIP");
                 category1_text.setText("Australia");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("vRO-")){
+            else if(spinnerItem.contains("vRO-")){
                 category_text.setText("VIP");
                 category1_text.setText("Romania");
                 category_text.setTextColor(Color.BLUE);
             }
-            else if(spinnerItem2.contains("xPH-")){
+            else if(spinnerItem.contains("xPH-")){
                 category_text.setText("Private");
                 category1_text.setText("Philippines");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xSG-")){
+            else if(spinnerItem.contains("xSG-")){
                 category_text.setText("Private");
                 category1_text.setText("Singapore");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xJP-")){
+            else if(spinnerItem.contains("xJP-")){
                 category_text.setText("Private");
                 category1_text.setText("Japan");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xCA-")){
+            else if(spinnerItem.contains("xCA-")){
                 category_text.setText("Private");
                 category1_text.setText("Canada");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xHK-")){
+            else if(spinnerItem.contains("xHK-")){
                 category_text.setText("Private");
                 category1_text.setText("HongKong");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xKR-")){
+            else if(spinnerItem.contains("xKR-")){
                 category_text.setText("Private");
                 category1_text.setText("Korea");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xUSA-")){
+            else if(spinnerItem.contains("xUSA-")){
                 category_text.setText("Private");
                 category1_text.setText("United States");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xDE-")){
+            else if(spinnerItem.contains("xDE-")){
                 category_text.setText("Private");
                 category1_text.setText("Germany");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xIN-")){
+            else if(spinnerItem.contains("xIN-")){
                 category_text.setText("Private");
                 category1_text.setText("India");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xID-")){
+            else if(spinnerItem.contains("xID-")){
                 category_text.setText("Private");
                 category1_text.setText("Indonesia");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xCH-")){
+            else if(spinnerItem.contains("xCH-")){
                 category_text.setText("Private");
                 category1_text.setText("China");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xNL-")){
+            else if(spinnerItem.contains("xNL-")){
                 category_text.setText("Private");
                 category1_text.setText("Nether Land");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xAU-")){
+            else if(spinnerItem.contains("xAU-")){
                 category_text.setText("Private");
                 category1_text.setText("Australia");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("xRO-")){
+            else if(spinnerItem.contains("xRO-")){
                 category_text.setText("Private");
                 category1_text.setText("Romania");
                 category_text.setTextColor(Color.RED);
             }
-            else if(spinnerItem2.contains("zPH-")){
+            else if(spinnerItem.contains("zPH-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Philippines");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zSG-")){
+            else if(spinnerItem.contains("zSG-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Singapore");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zJP-")){
+            else if(spinnerItem.contains("zJP-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Japan");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zCA-")){
+            else if(spinnerItem.contains("zCA-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Canada");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zHK-")){
+            else if(spinnerItem.contains("zHK-")){
                 category_text.setText("Gaming");
                 category1_text.setText("HongKong");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zKR-")){
+            else if(spinnerItem.contains("zKR-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Korea");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zUSA-")){
+            else if(spinnerItem.contains("zUSA-")){
                 category_text.setText("Gaming");
                 category1_text.setText("United States");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zDE-")){
+            else if(spinnerItem.contains("zDE-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Germany");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zIN-")){
+            else if(spinnerItem.contains("zIN-")){
                 category_text.setText("Gaming");
                 category1_text.setText("India");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zID-")){
+            else if(spinnerItem.contains("zID-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Indonesia");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zCH-")){
+            else if(spinnerItem.contains("zCH-")){
                 category_text.setText("Gaming");
                 category1_text.setText("China");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zNL-")){
+            else if(spinnerItem.contains("zNL-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Nether Land");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zAU-")){
+            else if(spinnerItem.contains("zAU-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Australia");
                 category_text.setTextColor(Color.GREEN);
             }
-            else if(spinnerItem2.contains("zRO-")){
+            else if(spinnerItem.contains("zRO-")){
                 category_text.setText("Gaming");
                 category1_text.setText("Romania");
                 category_text.setTextColor(Color.GREEN);
