@@ -19,20 +19,15 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // Builds "CREATE TABLE ajpvpn_table (ID INTEGER PRIMARY KEY AUTOINCREMENT,DATA TEXT)";
-        // with AUTOINCREMENT, IDs of deleted rows are not handed out again, so the first insert
+        // With AUTOINCREMENT, IDs of deleted rows are not handed out again, so the first insert
         // into a new table gets ID 1.
-        db.execSQL(new StringBuffer().append(new StringBuffer()
-                .append("CREATE TABLE " + new StringBuffer()
-                        .append(TABLE_NAME).toString()).toString())
-                .append(" (ID INTEGER PRIMARY KEY AUTOINCREMENT,DATA TEXT)").toString());
+        db.execSQL("CREATE TABLE " + TABLE_NAME + " (ID INTEGER PRIMARY KEY AUTOINCREMENT,DATA TEXT)");
 
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL(new StringBuffer().append("DROP TABLE IF EXISTS ")
-                .append(TABLE_NAME).toString());
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
 
     }
 
@@ -42,10 +37,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public Cursor getData(String id){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res =  db.rawQuery(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("select * from "+new StringBuffer().append(TABLE_NAME).toString())
-                .append(" where id=").toString()).append("?").toString()).append("").toString(), new String[] {String.valueOf(id)} );
-
-        return res;
+        return db.rawQuery("select * from " + TABLE_NAME + " where id=?", new String[] {String.valueOf(id)} );
 
     }
 
@@ -87,14 +79,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     public Cursor getAllData() {
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor res =  db.rawQuery(new StringBuffer().append("SELECT * FROM ").append(TABLE_NAME).toString(),null);
-        return res;
+        return db.rawQuery("SELECT * FROM " + TABLE_NAME,null);
     }
 
     public boolean isExist(String id){
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery(new StringBuffer().append(new StringBuffer().append("SELECT ID FROM ").append(TABLE_NAME).toString())
-                .append(" WHERE ID=").toString() + "?", new String[] {String.valueOf(id)});
+        Cursor cursor = db.rawQuery("SELECT ID FROM " + TABLE_NAME + " WHERE ID=?", new String[] {String.valueOf(id)});
         // Only the row count is checked, so a duplicate ID would still count as present.
         try {
             if(cursor.getCount() <= 0){
